@@ -1,0 +1,5 @@
+// Stand-in.
+package ch.aiko.modloader;
+public @interface Event {
+	String listeningFor();
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package ch.aiko.modloader;
+public @interface Instance {}
