@@ -17,6 +17,7 @@ import ch.aiko.pokemon.graphics.menu.Menu;
 import ch.aiko.pokemon.language.Language;
 import ch.aiko.pokemon.settings.Settings;
 import ch.aiko.util.Log;
+import java.awt.event.KeyEvent;
 
 @Mod
 public class LangPack {
@@ -87,8 +88,7 @@ public class LangPack {
 	}
 	
 	private void update(Screen screen, Layer layer){
-		// 27 = escape key: closes the credits layer
-		if(layer.popKeyPressed(27)){
+		if(layer.popKeyPressed(KeyEvent.VK_ESCAPE)){
 			((LayerContainer) layer.getParent()).removeLayer(layer);
 			// Undoes the setResetOffset(true) made when the credits opened, so the two calls must
 			// stay paired.
